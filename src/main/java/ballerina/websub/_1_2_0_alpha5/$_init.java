@@ -3189,6 +3189,9 @@ public class $_init extends ValueCreator {
             // value.
             case 154:
                 $pc = 154;
+                // The types and the value creator come first, so init and every value made later
+                // see them.
+                $currentModuleInit();
                 $funcRetVal = $gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
                     break;

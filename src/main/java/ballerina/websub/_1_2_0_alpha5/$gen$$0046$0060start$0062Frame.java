@@ -1,0 +1,10 @@
+package ballerina.websub._1_2_0_alpha5;
+
+/**
+ * Saved locals of the module's start function. It only keeps the result and the state; a frame
+ * is pushed only for a state outside the start switch.
+ */
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    public int state;
+}

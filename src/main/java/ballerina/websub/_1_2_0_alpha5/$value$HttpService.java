@@ -1,0 +1,21 @@
+package ballerina.websub._1_2_0_alpha5;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The HttpService object (work in progress).
+ */
+public class $value$HttpService extends AbstractObjectValue {
+    public $value$HttpService(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+}

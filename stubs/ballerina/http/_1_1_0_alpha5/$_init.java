@@ -1,0 +1,143 @@
+// Stand-in for the module ballerina/http:1.1.0-alpha5, which is not part of this project: its init, start and
+// stop, which this module's $_init calls, the types this module reads, and the value creator that makes its
+// records, objects and errors by name.
+package ballerina.http._1_1_0_alpha5;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import java.util.Map;
+
+/**
+ * The module's init, start and stop, its types, and its value creator (registered when the class loads).
+ */
+public class $_init extends ValueCreator {
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Type $type$Listener;
+    public static Type $type$Caller;
+    public static Type $type$Request;
+    public static Type $type$Response;
+    public static Type $type$Client;
+    public static Type $type$ListenerConfiguration;
+    public static Type $type$ListenerHttp1Settings;
+    public static Type $type$ListenerSecureSocket;
+    public static Type $type$RequestLimitConfigs;
+    public static Type $type$ClientConfiguration;
+    public static Type $type$FollowRedirects;
+    public static TypedescValue $typedesce$ClientConfiguration;
+
+    static {
+        Module module = new Module("ballerina", "http", "1.1.0-alpha5");
+        $type$Listener = new BObjectType("Listener", module, 0);
+        $type$Caller = new BObjectType("Caller", module, 0);
+        $type$Request = new BObjectType("Request", module, 0);
+        $type$Response = new BObjectType("Response", module, 0);
+        $type$Client = new BObjectType("Client", module, 0);
+        $type$ListenerConfiguration = new BRecordType("ListenerConfiguration", module, 0, false, 0);
+        $type$ListenerHttp1Settings = new BRecordType("ListenerHttp1Settings", module, 0, false, 0);
+        $type$ListenerSecureSocket = new BRecordType("ListenerSecureSocket", module, 0, false, 0);
+        $type$RequestLimitConfigs = new BRecordType("RequestLimitConfigs", module, 0, false, 0);
+        $type$ClientConfiguration = new BRecordType("ClientConfiguration", module, 0, false, 0);
+        $type$FollowRedirects = new BRecordType("FollowRedirects", module, 0, false, 0);
+        $typedesce$ClientConfiguration = new TypedescValueImpl($type$ClientConfiguration, null);
+        ValueCreator.addValueCreator("ballerina", "http", "1.1.0-alpha5", new $_init());
+    }
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+
+    /**
+     * A record of this module with its defaults: FollowRedirects is {enabled: false, maxCount: 5}, the others
+     * start empty.
+     */
+    @Override
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        switch (recordTypeName) {
+            case "FollowRedirects":
+                MapValueImpl followRedirects = new MapValueImpl($type$FollowRedirects);
+                followRedirects.put(StringUtils.fromString("enabled"), false);
+                followRedirects.put(StringUtils.fromString("maxCount"), 5L);
+                return followRedirects;
+            case "ListenerConfiguration":
+                return new MapValueImpl<>($type$ListenerConfiguration);
+            case "ListenerHttp1Settings":
+                return new MapValueImpl<>($type$ListenerHttp1Settings);
+            case "ListenerSecureSocket":
+                return new MapValueImpl<>($type$ListenerSecureSocket);
+            case "RequestLimitConfigs":
+                return new MapValueImpl<>($type$RequestLimitConfigs);
+            case "ClientConfiguration":
+                // No followRedirects entry: redirects are off unless the caller sets them.
+                return new MapValueImpl<>($type$ClientConfiguration);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
+        }
+    }
+
+    /**
+     * A Listener, Client, Request or Response, initialized with its "$init$" and the given value/flag pairs; an
+     * error from the init is thrown.
+     */
+    @Override
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
+                                     Map<String, Object> properties, Object[] args) {
+        BObject object;
+        switch (objectTypeName) {
+            case "Listener":
+                object = new $value$Listener((BObjectType) $type$Listener);
+                break;
+            case "Client":
+                object = new $value$Client((BObjectType) $type$Client);
+                break;
+            case "Request":
+                object = new $value$Request((BObjectType) $type$Request);
+                break;
+            case "Response":
+                object = new $value$Response((BObjectType) $type$Response);
+                break;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
+        }
+        Strand strand = new Strand(objectTypeName, null, scheduler, parent, properties);
+        Object result = object.call(strand, "$init$", args == null ? new Object[0] : args);
+        if (result instanceof BError) {
+            throw (BError) result;
+        }
+        return object;
+    }
+
+    /**
+     * An error of the plain error type with the given message, cause and details, whatever the name.
+     */
+    @Override
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, details);
+    }
+}

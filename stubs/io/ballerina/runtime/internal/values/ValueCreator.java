@@ -1,0 +1,41 @@
+// Stand-in for the Ballerina runtime (not rebuilt here): the registry of module value creators.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each module registers one creator that makes its records, objects and errors by type name.
+ */
+public abstract class ValueCreator {
+    private static final Map<String, ValueCreator> CREATORS = new ConcurrentHashMap<>();
+
+    public static void addValueCreator(String orgName, String moduleName, String version, ValueCreator creator) {
+        CREATORS.put(orgName + "/" + moduleName + ":" + version, creator);
+    }
+
+    /**
+     * The creator of a module; a module that registered none gives an error.
+     */
+    public static ValueCreator getValueCreator(Module module) {
+        ValueCreator creator = CREATORS.get(module.toString());
+        if (creator == null) {
+            throw new ErrorValue(StringUtils.fromString("Value creator object is not available for " + module));
+        }
+        return creator;
+    }
+
+    public abstract MapValue<String, Object> createRecordValue(String recordTypeName);
+
+    public abstract BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
+                                              Map<String, Object> properties, Object[] args);
+
+    public abstract BError createErrorValue(String errorTypeName, BString message, BError cause, Object details);
+}

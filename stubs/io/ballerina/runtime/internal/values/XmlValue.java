@@ -1,0 +1,62 @@
+// Stand-in for the Ballerina runtime (not rebuilt here): an xml value, parsed with the JDK.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BXmlType;
+import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import org.w3c.dom.Element;
+
+/**
+ * An xml element over a DOM element.
+ */
+public class XmlValue implements RefValue {
+    private final Element element;
+
+    public XmlValue(Element element) {
+        this.element = element;
+    }
+
+    /**
+     * Parses xml text; malformed text gives an error.
+     */
+    public static XmlValue parse(String text) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return new XmlValue(factory.newDocumentBuilder()
+                    .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))).getDocumentElement());
+        } catch (Exception e) {
+            throw new ErrorValue(new BmpStringValue("failed to create xml: " + e.getMessage()));
+        }
+    }
+
+    public Element getElement() {
+        return element;
+    }
+
+    @Override
+    public Type getType() {
+        return new BXmlType(PredefinedTypes.TYPE_ELEMENT, false);
+    }
+
+    @Override
+    public String toString() {
+        try {
+            StringWriter out = new StringWriter();
+            javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            transformer.transform(new DOMSource(element), new StreamResult(out));
+            return out.toString();
+        } catch (Exception e) {
+            throw new ErrorValue(new BmpStringValue(e.getMessage()));
+        }
+    }
+}
