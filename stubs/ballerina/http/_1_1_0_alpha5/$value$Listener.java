@@ -96,20 +96,15 @@ public class $value$Listener extends AbstractObjectValue {
     }
 
     /**
-     * Starts serving on a cached thread pool.
+     * Starts serving on a cached thread pool; a listener not bound, stopped or already started gives an error.
      */
     private synchronized Object start() {
-        if (server == null || stopped) {
-            return new ErrorValue(StringUtils.fromString("Listener on port " + port + " is not bound"));
+        if (server == null || stopped || executor != null) {
+            return new ErrorValue(StringUtils.fromString("Listener on port " + port + " cannot be started"));
         }
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
-        try {
-            server.start();
-        } catch (RuntimeException e) {
-            executor.shutdown();
-            return new ErrorValue(StringUtils.fromString("Failed to start listener: " + e.getMessage()));
-        }
+        server.start();
         return null;
     }
 
@@ -119,6 +114,11 @@ public class $value$Listener extends AbstractObjectValue {
     private synchronized void stop(int delaySeconds) {
         if (server == null || stopped) {
             return;
+        }
+        if (executor == null) {
+            // A server never started would keep its port bound: its socket is closed only by its running
+            // dispatcher, so it is started first.
+            start();
         }
         stopped = true;
         server.stop(delaySeconds);

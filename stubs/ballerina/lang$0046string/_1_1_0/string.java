@@ -7,7 +7,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Functions on strings.
@@ -34,5 +36,12 @@ public class string {
             text.appendCodePoint((int) codePoint);
         }
         return StringUtils.fromString(text.toString());
+    }
+
+    /**
+     * The string's UTF-8 bytes, as a byte array.
+     */
+    public static ArrayValue toBytes(Strand strand, BString str, boolean strProvided) {
+        return new ArrayValueImpl(str.getValue().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -31,8 +31,11 @@ public class XmlValue implements RefValue {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return new XmlValue(factory.newDocumentBuilder()
-                    .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))).getDocumentElement());
+            javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+            // Errors are thrown, not printed.
+            builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+            return new XmlValue(builder.parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)))
+                    .getDocumentElement());
         } catch (Exception e) {
             throw new ErrorValue(new BmpStringValue("failed to create xml: " + e.getMessage()));
         }
