@@ -80,6 +80,9 @@ public class $value$Listener extends AbstractObjectValue {
      */
     private Object init(long port, Object config) {
         this.port = port;
+        // The websub listener reads these two fields of an http listener it is given.
+        set(StringUtils.fromString("port"), port);
+        set(StringUtils.fromString("config"), config);
         Object configuredHost = config instanceof MapValue
                 ? ((MapValue<?, ?>) config).get(StringUtils.fromString("host")) : null;
         if (configuredHost instanceof BString) {

@@ -99,7 +99,7 @@ public class native_ {
                         }
                         Object value = (Object)result;
                         // wrap plain Java objects as handles
-                        if (!(((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && (!(value instanceof SimpleValue) && !(value instanceof RefValue)))) {
+                        if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && (!(value instanceof SimpleValue) && !(value instanceof RefValue)))) {
                             Object externValue = (Object)value;
                             value = new HandleValue(externValue);
                         }
@@ -200,7 +200,7 @@ public class native_ {
                         }
                         Object value = (Object)result;
                         // wrap plain, non-null Java objects as handles
-                        if (!(((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
+                        if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
                             Object externValue = (Object)value;
                             value = new HandleValue(externValue);
                         }
@@ -295,7 +295,7 @@ public class native_ {
                         }
                         Object value = (Object)result;
                         // wrap plain, non-null Java objects as handles
-                        if (!(((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
+                        if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
                             Object externValue = (Object)value;
                             value = new HandleValue(externValue);
                         }

@@ -1,12 +1,16 @@
 package ballerina.websub._1_2_0_alpha5;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -18,6 +22,53 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  * both functions mark their return value as tainted.
  */
 public class resource_discovery {
+
+    /**
+     * Gives [hub, topic] from the response's Link headers: each header holds entries split on
+     * $bString184, each entry a URL between $bString186 and $bString187 and parameters split on
+     * $bString185; the entry with $bString188 names the hub, the one with $bString189 the topic.
+     * A response with no Link header, more than one self entry, or no hub or no self gives a
+     * ResourceDiscoveryFailedError. Nothing here yields.
+     */
+    public static Object extractTopicAndHubUrls(Strand $strand, BObject response, boolean $bval$response) {
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object headers = response.call($strand, "getHeaders", $_string_constants.$bString181, true, null, false);
+        if (!(headers instanceof ArrayValue)) {
+            return new $_init().createErrorValue("ResourceDiscoveryFailedError", $_string_constants.$bString183,
+                    null, null);
+        }
+        ArrayValue linkHeaders = (ArrayValue) headers;
+        BString hub = null;
+        BString topic = null;
+        for (int i = 0; i < linkHeaders.size(); i++) {
+            for (String link : linkHeaders.get(i).toString().split($_string_constants.$bString184.getValue())) {
+                String[] parts = link.split($_string_constants.$bString185.getValue());
+                BString url = StringUtils.fromString(parts[0].substring(
+                        parts[0].indexOf($_string_constants.$bString186.getValue()) + 1,
+                        parts[0].indexOf($_string_constants.$bString187.getValue())));
+                for (int j = 1; j < parts.length; j++) {
+                    String parameter = parts[j].trim();
+                    if (parameter.equals($_string_constants.$bString188.getValue())) {
+                        hub = url;
+                    } else if (parameter.equals($_string_constants.$bString189.getValue())) {
+                        // A resource names one topic only.
+                        if (topic != null) {
+                            return new $_init().createErrorValue("ResourceDiscoveryFailedError",
+                                    $_string_constants.$bString190, null, null);
+                        }
+                        topic = url;
+                    }
+                }
+            }
+        }
+        if (hub == null || topic == null) {
+            return new $_init().createErrorValue("ResourceDiscoveryFailedError", $_string_constants.$bString191,
+                    null, null);
+        }
+        return new ArrayValueImpl(new BString[]{hub, topic});
+    }
 
     /**
      * One entry, $bString106, holding the map from $annot_func$_1.
