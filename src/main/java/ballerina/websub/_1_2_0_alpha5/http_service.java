@@ -324,7 +324,8 @@ public class http_service {
                         // "text/plain" of "text/plain; charset=utf-8".
                         String type = contentType.getValue();
                         int semicolon = type.indexOf($_string_constants.$bString185.getValue());
-                        mediaType = StringUtils.fromString((semicolon < 0 ? type : type.substring(0, semicolon)).trim());
+                        mediaType = StringUtils.fromString(
+                                (semicolon < 0 ? type : type.substring(0, semicolon)).trim());
                     }
                 case 4:
                     if (failure == null) {
@@ -336,11 +337,12 @@ public class http_service {
                     }
                 case 5:
                     if (failure == null) {
-                        String getter = TypeChecker.isEqual(mediaType, $_string_constants.$bString116) ? "getJsonPayload"
-                                : TypeChecker.isEqual(mediaType, $_string_constants.$bString118) ? "getXmlPayload"
-                                : TypeChecker.isEqual(mediaType, $_string_constants.$bString119) ? "getTextPayload"
-                                : TypeChecker.isEqual(mediaType, $_string_constants.$bString120) ? "getBinaryPayload"
-                                : TypeChecker.isEqual(mediaType, $_string_constants.$bString67) ? "getFormParams"
+                        // The Request method that reads the payload as this media type's value.
+                        String getter = mediaType.equals($_string_constants.$bString116) ? "getJsonPayload"
+                                : mediaType.equals($_string_constants.$bString118) ? "getXmlPayload"
+                                : mediaType.equals($_string_constants.$bString119) ? "getTextPayload"
+                                : mediaType.equals($_string_constants.$bString120) ? "getBinaryPayload"
+                                : mediaType.equals($_string_constants.$bString67) ? "getFormParams"
                                 : null;
                         if (getter == null) {
                             BString unrecognized = $_string_constants.$bString121.concat(contentType)
@@ -360,10 +362,10 @@ public class http_service {
                     }
                 case 6:
                     if (failure == null) {
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
-                        entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString0, headers);
-                        entries[1] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString1, contentType);
-                        entries[2] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString117, content);
+                        BMapInitialValueEntry[] entries = {
+                                new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString0, headers),
+                                new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString1, contentType),
+                                new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString117, content)};
                         message = (MapValue) $_init.$typedesce$ContentDistributionMessage.instantiate(strand,
                                 (BInitialValueEntry[]) entries);
                         state = 6;
