@@ -172,8 +172,8 @@ public class $value$Listener extends AbstractObjectValue {
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
-            $value$Request request = $value$Request.incoming(method, exchange.getRequestURI().getRawPath(),
-                    exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body);
+            $value$Request request = $value$Request.incoming(exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestHeaders(), body);
             String failure;
             try {
                 Object result = service.call(new Strand("http-" + method, null, null, null, null), resource,

@@ -24,11 +24,9 @@ import java.util.TreeMap;
 
 /**
  * An HTTP request: headers (names case-insensitive, each with its list of values) and body bytes, and for a
- * received one its method, raw path and raw query.
+ * received one its raw query.
  */
 public class $value$Request extends AbstractObjectValue {
-    String method = "GET";
-    String rawPath = "/";
     String rawQuery;
     final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     byte[] body = new byte[0];
@@ -43,11 +41,8 @@ public class $value$Request extends AbstractObjectValue {
     /**
      * A request as the listener received it; the raw query is null when there is none.
      */
-    public static $value$Request incoming(String method, String rawPath, String rawQuery,
-                                          Map<String, List<String>> headers, byte[] body) {
+    public static $value$Request incoming(String rawQuery, Map<String, List<String>> headers, byte[] body) {
         $value$Request request = new $value$Request((BObjectType) $_init.$type$Request);
-        request.method = method;
-        request.rawPath = rawPath;
         request.rawQuery = rawQuery;
         for (Map.Entry<String, List<String>> header : headers.entrySet()) {
             request.headers.computeIfAbsent(header.getKey(), k -> new ArrayList<>()).addAll(header.getValue());

@@ -57,10 +57,6 @@ public class $value$Response extends AbstractObjectValue {
                 body = ((BString) args[0]).getValue().getBytes(StandardCharsets.UTF_8);
                 setHeader("Content-Type", given(args, 2) ? ((BString) args[2]).getValue() : "text/plain");
                 return null;
-            case "setJsonPayload":
-                body = json(args[0]).getBytes(StandardCharsets.UTF_8);
-                setHeader("Content-Type", given(args, 2) ? ((BString) args[2]).getValue() : "application/json");
-                return null;
             case "setHeader":
                 setHeader(((BString) args[0]).getValue(), ((BString) args[2]).getValue());
                 return null;
@@ -101,25 +97,5 @@ public class $value$Response extends AbstractObjectValue {
     private void setHeader(String name, String value) {
         headers.remove(name);
         headers.put(name, new ArrayList<>(List.of(value)));
-    }
-
-    /**
-     * A json value as JSON text: maps and arrays print themselves so, a string is quoted here, nil is null.
-     */
-    private static String json(Object value) {
-        if (value instanceof BString) {
-            StringBuilder out = new StringBuilder("\"");
-            for (char c : ((BString) value).getValue().toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    out.append('\\').append(c);
-                } else if (c < 0x20) {
-                    out.append(String.format("\\u%04x", (int) c));
-                } else {
-                    out.append(c);
-                }
-            }
-            return out.append('"').toString();
-        }
-        return String.valueOf(value);
     }
 }

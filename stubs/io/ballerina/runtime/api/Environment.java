@@ -4,22 +4,16 @@ package io.ballerina.runtime.api;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * The strand and module a native function runs in.
+ * The strand a native function runs on (it is given the module too).
  */
 public class Environment {
     private final Strand strand;
-    private final Module currentModule;
 
     public Environment(Strand strand, Module currentModule) {
         this.strand = strand;
-        this.currentModule = currentModule;
     }
 
     public Strand getStrand() {
         return strand;
-    }
-
-    public Module getCurrentModule() {
-        return currentModule;
     }
 }

@@ -7,20 +7,7 @@ import io.ballerina.runtime.api.types.Type;
  * A function type: parameter, rest and return types.
  */
 public class BFunctionType extends BType {
-    private final Type[] parameterTypes;
-    private final Type returnType;
-
     public BFunctionType(Type[] parameterTypes, Type restType, Type returnType, long flags) {
         super("function", null);
-        this.parameterTypes = parameterTypes;
-        this.returnType = returnType;
-    }
-
-    public Type[] getParameterTypes() {
-        return parameterTypes;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 }

@@ -9,19 +9,13 @@ import java.util.List;
  */
 public class BTupleType extends BType {
     private final List<Type> tupleTypes;
-    private final Type restType;
 
     public BTupleType(List<Type> tupleTypes, Type restType, int typeFlags, boolean readonly) {
         super(tupleTypes.toString(), null);
         this.tupleTypes = tupleTypes;
-        this.restType = restType;
     }
 
     public List<Type> getTupleTypes() {
         return tupleTypes;
-    }
-
-    public Type getRestType() {
-        return restType;
     }
 }

@@ -18,8 +18,4 @@ public class BTypeIdSet {
     public boolean containsAll(BTypeIdSet other) {
         return ids.containsAll(other.ids);
     }
-
-    public boolean contains(Module pkg, String name) {
-        return ids.contains(pkg + ":" + name);
-    }
 }

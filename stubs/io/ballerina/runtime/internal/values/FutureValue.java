@@ -10,7 +10,6 @@ public class FutureValue {
     public final Strand strand;
     public Object result;
     public Throwable panic;
-    public boolean isDone;
 
     public FutureValue(Strand strand) {
         this.strand = strand;

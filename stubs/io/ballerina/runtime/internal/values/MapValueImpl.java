@@ -81,10 +81,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         frozen = true;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     @Override
     public K[] getKeys() {
         return (K[]) keySet().toArray(new BString[0]);

@@ -41,10 +41,6 @@ public class XmlValue implements RefValue {
         }
     }
 
-    public Element getElement() {
-        return element;
-    }
-
     @Override
     public Type getType() {
         return new BXmlType(PredefinedTypes.TYPE_ELEMENT, false);
