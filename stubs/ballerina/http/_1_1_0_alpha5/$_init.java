@@ -74,8 +74,8 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * A record of this module with its defaults: FollowRedirects is {enabled: false, maxCount: 5}, the others
-     * start empty.
+     * A record of this module with its defaults: FollowRedirects is {enabled: false, maxCount: 5}; a
+     * ListenerSecureSocket and a ClientConfiguration start empty.
      */
     @Override
     public MapValue<String, Object> createRecordValue(String recordTypeName) {
@@ -85,14 +85,8 @@ public class $_init extends ValueCreator {
                 followRedirects.put(StringUtils.fromString("enabled"), false);
                 followRedirects.put(StringUtils.fromString("maxCount"), 5L);
                 return followRedirects;
-            case "ListenerConfiguration":
-                return new MapValueImpl<>($type$ListenerConfiguration);
-            case "ListenerHttp1Settings":
-                return new MapValueImpl<>($type$ListenerHttp1Settings);
             case "ListenerSecureSocket":
                 return new MapValueImpl<>($type$ListenerSecureSocket);
-            case "RequestLimitConfigs":
-                return new MapValueImpl<>($type$RequestLimitConfigs);
             case "ClientConfiguration":
                 // No followRedirects entry: redirects are off unless the caller sets them.
                 return new MapValueImpl<>($type$ClientConfiguration);
@@ -102,35 +96,12 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * A Listener, Client, Request or Response, initialized with its "$init$" and the given value/flag pairs; an
-     * error from the init is thrown.
+     * The module's objects are made directly by their callers, so none is made by name here.
      */
     @Override
     public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
                                      Map<String, Object> properties, Object[] args) {
-        BObject object;
-        switch (objectTypeName) {
-            case "Listener":
-                object = new $value$Listener((BObjectType) $type$Listener);
-                break;
-            case "Client":
-                object = new $value$Client((BObjectType) $type$Client);
-                break;
-            case "Request":
-                object = new $value$Request((BObjectType) $type$Request);
-                break;
-            case "Response":
-                object = new $value$Response((BObjectType) $type$Response);
-                break;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
-        }
-        Strand strand = new Strand(objectTypeName, null, scheduler, parent, properties);
-        Object result = object.call(strand, "$init$", args == null ? new Object[0] : args);
-        if (result instanceof BError) {
-            throw (BError) result;
-        }
-        return object;
+        throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
     }
 
     /**

@@ -134,25 +134,19 @@ public class $value$Request extends AbstractObjectValue {
     }
 
     /**
-     * The query parameters: each name with the list of its URL-decoded values.
+     * The query parameters: each name with the list of its URL-decoded values; a badly encoded
+     * query is an error.
      */
     private Object getQueryParams() {
         MapValueImpl<BString, Object> params = new MapValueImpl<>(
                 new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), false));
-        Map<String, List<String>> lists = new LinkedHashMap<>();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                if (pair.isEmpty()) {
-                    continue;
-                }
-                int eq = pair.indexOf('=');
-                String name = decodeLeniently(eq < 0 ? pair : pair.substring(0, eq));
-                String value = eq < 0 ? "" : decodeLeniently(pair.substring(eq + 1));
-                lists.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+        try {
+            for (Map.Entry<String, List<String>> entry : decodePairs(rawQuery).entrySet()) {
+                params.put(StringUtils.fromString(entry.getKey()), strings(entry.getValue()));
             }
-        }
-        for (Map.Entry<String, List<String>> entry : lists.entrySet()) {
-            params.put(StringUtils.fromString(entry.getKey()), strings(entry.getValue()));
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue(StringUtils.fromString("Error occurred while retrieving query parameters: "
+                    + e.getMessage()));
         }
         return params;
     }
@@ -171,17 +165,8 @@ public class $value$Request extends AbstractObjectValue {
         }
         MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
         try {
-            for (String pair : text().split("&")) {
-                if (pair.isEmpty()) {
-                    continue;
-                }
-                int eq = pair.indexOf('=');
-                BString name = StringUtils.fromString(
-                        URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8));
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                if (!params.containsKey(name)) {
-                    params.put(name, StringUtils.fromString(value));
-                }
+            for (Map.Entry<String, List<String>> entry : decodePairs(text()).entrySet()) {
+                params.put(StringUtils.fromString(entry.getKey()), StringUtils.fromString(entry.getValue().get(0)));
             }
         } catch (IllegalArgumentException e) {
             return new ErrorValue(StringUtils.fromString("Error occurred while retrieving form parameters: "
@@ -191,14 +176,20 @@ public class $value$Request extends AbstractObjectValue {
     }
 
     /**
-     * URL-decodes a query part; badly encoded text is kept as it is.
+     * The name=value pairs of a query or form text (null for none), URL-decoded, each name with its values in
+     * order; bad encoding throws IllegalArgumentException.
      */
-    private static String decodeLeniently(String text) {
-        try {
-            return URLDecoder.decode(text, StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return text;
+    private static Map<String, List<String>> decodePairs(String text) {
+        Map<String, List<String>> pairs = new LinkedHashMap<>();
+        for (String pair : text == null ? new String[0] : text.split("&")) {
+            if (!pair.isEmpty()) {
+                int eq = pair.indexOf('=');
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                pairs.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+            }
         }
+        return pairs;
     }
 
     /**
