@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
@@ -25,7 +26,7 @@ import java.util.LinkedHashMap;
  * (init and start the module, make the listener, attach the service, stop on a signal) and holds
  * the user's subscriber service.
  *
- * Run: java -cp target/classes examples/Subscriber.java PORT [TARGET_RESOURCE_URL]
+ * Run: java -cp 'target/classes:target/dependency/*' examples/Subscriber.java PORT [TARGET_RESOURCE_URL]
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Subscriber {
@@ -70,8 +71,15 @@ public class Subscriber {
         AnnotationUtils.processAnnotations(annotationData, type, null);
 
         Strand strand = new Strand("main", null, scheduler, null, null);
-        BObject listener = new $_init().createObjectValue("Listener", scheduler, null, null,
-                new Object[] {Long.parseLong(args[0]), true, null, false});
+        BObject listener;
+        try {
+            listener = new $_init().createObjectValue("Listener", scheduler, null, null,
+                    new Object[] {Long.parseLong(args[0]), true, null, false});
+        } catch (BError initError) {
+            // The Listener's init gives its error by throwing it.
+            check(initError);
+            return;
+        }
         check(listener.call(strand, "attach", new Service(type), true, str("/subscriber"), true));
         check(listener.call(strand, "start"));
         scheduler.getListenerRegistry().registerListener(listener);
@@ -90,10 +98,12 @@ public class Subscriber {
         check(future.result);
     }
 
+    /**
+     * An error result goes to the runtime's handler, as for a user's program: it prints
+     * "error: <message>" and exits 1.
+     */
     private static void check(Object result) {
-        if (result instanceof BError) {
-            throw (BError) result;
-        }
+        RuntimeUtils.handleRuntimeReturnValues(result);
     }
 
     private static BString str(String value) {

@@ -1,16 +1,11 @@
 // Stand-in for the module ballerina/http:1.1.0-alpha5, which is not part of this project: its init, start and
 // stop, which this module's $_init calls, the types this module reads, and the value creator that makes its
-// records, objects and errors by name.
+// records by name.
 package ballerina.http._1_1_0_alpha5;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -20,7 +15,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
-import java.util.Map;
 
 /**
  * The module's init, start and stop, its types, and its value creator (registered when the class loads).
@@ -75,7 +69,8 @@ public class $_init extends ValueCreator {
 
     /**
      * A record of this module with its defaults: FollowRedirects is {enabled: false, maxCount: 5}; a
-     * ListenerSecureSocket and a ClientConfiguration start empty.
+     * ListenerConfiguration has the defaults its initializer sets; a ListenerSecureSocket and a
+     * ClientConfiguration start empty.
      */
     @Override
     public MapValue<String, Object> createRecordValue(String recordTypeName) {
@@ -85,6 +80,10 @@ public class $_init extends ValueCreator {
                 followRedirects.put(StringUtils.fromString("enabled"), false);
                 followRedirects.put(StringUtils.fromString("maxCount"), 5L);
                 return followRedirects;
+            case "ListenerConfiguration":
+                MapValueImpl listenerConfig = new MapValueImpl($type$ListenerConfiguration);
+                $value$ListenerConfiguration.$init(new Strand(null, null, null, null, null), listenerConfig);
+                return listenerConfig;
             case "ListenerSecureSocket":
                 return new MapValueImpl<>($type$ListenerSecureSocket);
             case "ClientConfiguration":
@@ -93,22 +92,5 @@ public class $_init extends ValueCreator {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
         }
-    }
-
-    /**
-     * The module's objects are made directly by their callers, so none is made by name here.
-     */
-    @Override
-    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
-                                     Map<String, Object> properties, Object[] args) {
-        throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
-    }
-
-    /**
-     * An error of the plain error type with the given message, cause and details, whatever the name.
-     */
-    @Override
-    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
-        return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, details);
     }
 }

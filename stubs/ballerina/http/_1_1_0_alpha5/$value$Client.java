@@ -54,11 +54,10 @@ public class $value$Client extends AbstractObjectValue {
     }
 
     /**
-     * Keeps the URL (without a trailing "/") and the configuration, an empty ClientConfiguration when none is
-     * given.
+     * Keeps the URL as it is given and the configuration, an empty ClientConfiguration when none is given.
      */
     private Object init(String url, Object config) {
-        this.url = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        this.url = url;
         set(StringUtils.fromString("config"), config != null ? config
                 : new $_init().createRecordValue("ClientConfiguration"));
         return null;

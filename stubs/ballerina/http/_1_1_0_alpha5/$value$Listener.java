@@ -76,15 +76,18 @@ public class $value$Listener extends AbstractObjectValue {
     }
 
     /**
-     * Keeps the port and the configuration's host and binds the server; a bind failure is an error.
+     * Keeps the port and the configuration (a default ListenerConfiguration when none is given) and binds the
+     * server on the configuration's host; a bind failure is an error.
      */
     private Object init(long port, Object config) {
         this.port = port;
+        if (config == null) {
+            config = new $_init().createRecordValue("ListenerConfiguration");
+        }
         // The websub listener reads these two fields of an http listener it is given.
         set(StringUtils.fromString("port"), port);
         set(StringUtils.fromString("config"), config);
-        Object configuredHost = config instanceof MapValue
-                ? ((MapValue<?, ?>) config).get(StringUtils.fromString("host")) : null;
+        Object configuredHost = ((MapValue<?, ?>) config).get(StringUtils.fromString("host"));
         if (configuredHost instanceof BString) {
             host = ((BString) configuredHost).getValue();
         }

@@ -1,8 +1,6 @@
 // Stand-in for the Ballerina runtime (not rebuilt here): the identity of a module.
 package io.ballerina.runtime.api;
 
-import java.util.Objects;
-
 /**
  * A module's organisation, name and version.
  */
@@ -27,17 +25,6 @@ public class Module {
 
     public String getVersion() {
         return version;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Module && Objects.equals(org, ((Module) o).org) && Objects.equals(name, ((Module) o).name)
-                && Objects.equals(version, ((Module) o).version);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(org, name, version);
     }
 
     @Override

@@ -16,7 +16,6 @@ public class PredefinedTypes {
     public static final Type TYPE_STRING = new BType("string", null);
     public static final Type TYPE_INT = new BType("int", null);
     public static final Type TYPE_BYTE = new BType("byte", null);
-    public static final Type TYPE_FLOAT = new BType("float", null);
     public static final Type TYPE_DECIMAL = new BType("decimal", null);
     public static final Type TYPE_BOOLEAN = new BType("boolean", null);
     public static final Type TYPE_ELEMENT = new BType("xml:Element", null);

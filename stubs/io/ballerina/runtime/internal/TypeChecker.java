@@ -67,9 +67,6 @@ public class TypeChecker {
             return (value instanceof Long || value instanceof Integer) && ((Number) value).longValue() >= 0
                     && ((Number) value).longValue() <= 255;
         }
-        if (type == PredefinedTypes.TYPE_FLOAT) {
-            return value instanceof Double;
-        }
         if (type == PredefinedTypes.TYPE_DECIMAL) {
             return value instanceof DecimalValue;
         }

@@ -64,6 +64,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Module initialiser class: the init methods for the WebSub module. It holds this module's type
+ * descriptors and typedescs as static fields. Types are built in two steps: $createTypeInstances
+ * makes the empty instances, then the $populate methods fill in fields, detail types and type
+ * ids. Every populate method reads other static types, so it must run only after
+ * $createTypeInstances, or it will see null. The resumable module init and start keep their step
+ * state in locals and in the frame pushed onto the strand; the start starts every imported module
+ * and then this module, in a fixed order, on one strand, and can pause on a yield and pick up
+ * again from the step where it paused. The module stop sequence schedules a stop function for
+ * this module and for each module it depends on, and reports any panic raised while stopping.
+ */
 public class $_init extends ValueCreator {
 
     /**
@@ -582,11 +593,8 @@ public class $_init extends ValueCreator {
 
     /**
      * Fields: organisation, module name, version, no type name, and the function name shown for
-     * strands created here.
-     */
-    /**
-     * This field is not assigned in this method. Every stop below, including the dependencies'
-     * stops, is scheduled with this same metadata and the strand name "stop".
+     * strands created here. Every stop below, including the dependencies' stops, is scheduled
+     * with this same metadata and the strand name "stop".
      */
     static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "websub", "1.2.0-alpha5", null, "main");
 
@@ -727,12 +735,6 @@ public class $_init extends ValueCreator {
     }
 
 
-    /**
-     * Holds this module's type descriptors and typedescs as static fields. Types are built in two
-     * steps: $createTypeInstances makes the empty instances, then the $populate methods fill in
-     * fields, detail types and type ids. Every populate method reads other static types, so it must
-     * run only after $createTypeInstances, or it will see null.
-     */
     /**
      * Each lambda takes the current Strand in args[0] and passes it to one dependency module's
      * stop function. An empty array throws ArrayIndexOutOfBoundsException. A first element that is
@@ -1344,9 +1346,6 @@ public class $_init extends ValueCreator {
 
 
     /**
-     * This class includes ballerina module initialization methods.
-     */
-    /**
      * Fills in the Listener object type: its fields, the user-visible init, the generated $init$,
      * and its methods, in that order.
      */
@@ -1665,11 +1664,6 @@ public class $_init extends ValueCreator {
     }
 
 
-    /**
-     * Module initialiser class. The module stop sequence schedules a stop
-     * function for this module and for each module it depends on, and reports
-     * any panic raised while stopping.
-     */
     /**
      * The stop runs in three phases: dynamically registered listeners first, then this module,
      * then each dependency in the fixed order written below. listenerRegistry is passed only to
@@ -2714,10 +2708,6 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * Holds the resumable module-init sequence for this module. All step state lives in locals and in
-     * the frame pushed onto the strand, so the class itself keeps no fields.
-     */
-    /**
      * Runs the init functions of the imported modules and then this module's own init function,
      * returning the first error result. When the strand yields, the current state is saved in a
      * frame so that the next call resumes from the same step.
@@ -3303,10 +3293,6 @@ public class $_init extends ValueCreator {
         return $funcRetVal;
     }
 
-    /**
-     * Entry point that starts every imported module and then this module, in a fixed order, on one
-     * strand. It can pause on a yield and pick up again from the step where it paused.
-     */
     /**
      * Runs each listed module start in turn and returns the first result that is an error, so no
      * later start runs. When the strand yields, the current step is saved in a frame. A later call

@@ -192,7 +192,7 @@ public class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K, V> i
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        self.populateInitialValue(StringUtils.fromString("leaseSeconds"), 0L);
-        self.populateInitialValue(StringUtils.fromString("secret"), $_string_constants.$bString2);
+        self.populateInitialValue($_string_constants.$bString53, 0L);
+        self.populateInitialValue($_string_constants.$bString19, $_string_constants.$bString2);
     }
 }

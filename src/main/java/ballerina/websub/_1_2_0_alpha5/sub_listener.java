@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Module-level functions of the listener: the subscriber service's configuration, the callback URL
  * built from the listener's settings, and the subscription request sent when the listener starts.
- * Each keeps the frame shape of its first-commit frame class; none of them calls anything that
+ * Each keeps the frame shape of its frame class; none of them calls anything that
  * yields, so state 0 runs the whole body and state 1 returns the restored result.
  */
 public class sub_listener {

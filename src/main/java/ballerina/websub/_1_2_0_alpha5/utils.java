@@ -391,7 +391,7 @@ public class utils {
                     String signature = ((BString) headerResult).getValue();
                     int split = signature.indexOf($_string_constants.$bString58.getValue());
                     method = StringUtils.fromString(split < 0 ? signature : signature.substring(0, split));
-                    hex = StringUtils.fromString(split < 0 ? "" : signature.substring(split + 1));
+                    hex = split < 0 ? $_string_constants.$bString2 : StringUtils.fromString(signature.substring(split + 1));
                 case 2:
                     state = 2;
                     hash = retrieveContentHash(strand, method, true, secret, true, payload, true);

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import java.net.ServerSocket;
@@ -57,6 +58,30 @@ class ListenerTest {
         assertEquals(404, get(callback));
         assertNull(listener.call(TestSupport.strand(), "gracefulStop"));
         new ServerSocket(port).close();
+    }
+
+    @Test
+    void listenerOnAnHttpListenerMadeWithoutConfigurationAnswersTheHub() throws Exception {
+        TestSupport.startModule();
+        int port = TestSupport.freePort();
+        BObject http = new ballerina.http._1_1_0_alpha5.$value$Listener(
+                (BObjectType) ballerina.http._1_1_0_alpha5.$_init.$type$Listener);
+        assertNull(http.call(TestSupport.strand(), "$init$", (long) port, true, null, false));
+        BObject listener = new $_init().createObjectValue("Listener", null, TestSupport.strand(), null,
+                new Object[]{http, true, null, false});
+        try {
+            assertNull(listener.call(TestSupport.strand(), "attach", new TestSubscriber(
+                    record("SubscriberServiceConfiguration"), Map.of()), true, str("sub"), true));
+            // The http listener's default host and its port.
+            assertEquals("http://0.0.0.0:" + port + "/sub", listener.get(str("callbackUrl")).toString());
+            assertNull(listener.call(TestSupport.strand(), "start"));
+            HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
+                    "http://localhost:" + port + "/sub?hub.mode=subscribe&hub.topic=T&hub.challenge=abc123")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals("abc123", response.body());
+        } finally {
+            listener.call(TestSupport.strand(), "immediateStop");
+        }
     }
 
     @Test

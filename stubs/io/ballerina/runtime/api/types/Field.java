@@ -5,9 +5,4 @@ package io.ballerina.runtime.api.types;
  * A named, typed field.
  */
 public interface Field {
-    String getFieldName();
-
-    Type getFieldType();
-
-    long getFlags();
 }

@@ -2,10 +2,8 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * A method's name and flags.
+ * A method's name.
  */
 public interface MethodType {
     String getName();
-
-    long getFlags();
 }

@@ -13,8 +13,6 @@ public abstract class BError extends RuntimeException {
 
     public abstract BString getErrorMessage();
 
-    public abstract Object getDetails();
-
     public abstract Type getType();
 
     @Override

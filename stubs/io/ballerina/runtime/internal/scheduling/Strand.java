@@ -18,16 +18,10 @@ public class Strand {
     public BError panic;
     public Object returnValue;
     public final Scheduler scheduler;
-    public final Strand parent;
-    private final String name;
-    private final StrandMetadata metadata;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
         this.scheduler = scheduler;
-        this.parent = parent;
     }
 
     public boolean isYielded() {

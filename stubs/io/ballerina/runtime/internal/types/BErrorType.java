@@ -5,10 +5,9 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * An error type: its detail type and its type ids.
+ * An error type: its type ids. Its detail type is not kept.
  */
 public class BErrorType extends BType {
-    private Type detailType;
     private BTypeIdSet typeIdSet;
 
     public BErrorType(String name, Module pkg) {
@@ -16,7 +15,6 @@ public class BErrorType extends BType {
     }
 
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {

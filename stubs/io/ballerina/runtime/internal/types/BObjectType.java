@@ -7,13 +7,11 @@ import io.ballerina.runtime.api.types.MethodType;
 import java.util.Map;
 
 /**
- * An object type: fields, initializers and methods.
+ * An object type: fields and methods. Its initializers are not kept.
  */
 public class BObjectType extends BType {
     private Map<String, Field> fields;
     private MethodType[] methods = new MethodType[0];
-    private MethodType initializer;
-    private MethodType generatedInitializer;
 
     public BObjectType(String name, Module pkg, long flags) {
         super(name, pkg);
@@ -36,10 +34,8 @@ public class BObjectType extends BType {
     }
 
     public void setInitializer(MethodType initializer) {
-        this.initializer = initializer;
     }
 
     public void setGeneratedInitializer(MethodType generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
     }
 }

@@ -1,45 +1,34 @@
 // Stand-in for the Ballerina runtime (not rebuilt here): a list value over a Java list.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.types.BArrayType;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An array: its type and its members (Long for int, Integer for byte, BString, maps, ...).
+ * An array: its members (Long for int, Integer for byte, BString, maps, ...). Its type is not kept.
  */
 public class ArrayValueImpl implements ArrayValue {
-    private final Type type;
     private final List<Object> values = new ArrayList<>();
 
     /**
      * A list constructor: the given size is not a bound (-1 for an open array).
      */
     public ArrayValueImpl(Type type, long size, ListInitialValueEntry[] initialValues) {
-        this.type = type;
         for (ListInitialValueEntry entry : initialValues) {
             values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
         }
     }
 
     public ArrayValueImpl(byte[] bytes) {
-        this.type = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
         for (byte b : bytes) {
             values.add(b & 0xff);
         }
     }
 
     public ArrayValueImpl(BString[] strings) {
-        this.type = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
         values.addAll(List.of(strings));
-    }
-
-    @Override
-    public Type getType() {
-        return type;
     }
 
     @Override

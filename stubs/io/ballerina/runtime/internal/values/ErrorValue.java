@@ -32,7 +32,6 @@ public class ErrorValue extends BError implements RefValue {
         return message;
     }
 
-    @Override
     public Object getDetails() {
         return details;
     }

@@ -11,22 +11,13 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class FPValue<T, R> implements RefValue {
     private final Call function;
-    private final Type type;
-    private final String name;
 
     public FPValue(Call function, Type type, String name, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
-        this.name = name;
     }
 
     public R call(T t) {
         return (R) function.apply((Object[]) t);
-    }
-
-    @Override
-    public Type getType() {
-        return type;
     }
 
     /**

@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BType;
 
 /**
  * A typedesc of a map or record type. A record is made by its module's value creator, so it gets
@@ -37,10 +36,5 @@ public class TypedescValueImpl implements TypedescValue {
     @Override
     public Type getDescribingType() {
         return describingType;
-    }
-
-    @Override
-    public Type getType() {
-        return new BType("typedesc<" + describingType.getName() + ">", null);
     }
 }

@@ -3,16 +3,11 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Each module registers one creator that makes its records, objects and errors by type name.
+ * Each module registers one creator that makes its records by type name.
  */
 public abstract class ValueCreator {
     private static final Map<String, ValueCreator> CREATORS = new ConcurrentHashMap<>();
@@ -33,9 +28,4 @@ public abstract class ValueCreator {
     }
 
     public abstract MapValue<String, Object> createRecordValue(String recordTypeName);
-
-    public abstract BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
-                                              Map<String, Object> properties, Object[] args);
-
-    public abstract BError createErrorValue(String errorTypeName, BString message, BError cause, Object details);
 }

@@ -1,9 +1,6 @@
 // Stand-in for the Ballerina runtime (not rebuilt here): an xml value, parsed with the JDK.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BXmlType;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
@@ -39,11 +36,6 @@ public class XmlValue implements RefValue {
         } catch (Exception e) {
             throw new ErrorValue(new BmpStringValue("failed to create xml: " + e.getMessage()));
         }
-    }
-
-    @Override
-    public Type getType() {
-        return new BXmlType(PredefinedTypes.TYPE_ELEMENT, false);
     }
 
     @Override
