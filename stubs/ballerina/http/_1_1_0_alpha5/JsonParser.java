@@ -4,12 +4,10 @@ package ballerina.http._1_1_0_alpha5;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.Strictness;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -40,9 +38,8 @@ public class JsonParser {
         reader.setStrictness(Strictness.STRICT);
         try {
             JsonElement tree = TREE.read(reader);
-            if (reader.peek() != JsonToken.END_DOCUMENT) {
-                throw new JsonParseException("unexpected content after the value");
-            }
+            // A strict reader's peek throws on anything after the value.
+            reader.peek();
             return toValue(tree);
         } catch (IOException | RuntimeException e) {
             // Gson's first line tells what and where; the rest, and its hint on lenient reading, are for Java callers.
