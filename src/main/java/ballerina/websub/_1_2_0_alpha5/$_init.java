@@ -1610,8 +1610,8 @@ public class $_init extends ValueCreator {
     }
     /**
      * Creating every instance first lets the populate calls below run in any order, even when one
-     * type refers to another not yet populated. For example, Listener (292) uses HttpService
-     * before HttpService itself is populated (293). If a populate call ran before
+     * type refers to another not yet populated. For example, Listener uses HttpService before
+     * HttpService itself is populated. If a populate call ran before
      * $createTypeInstances, it would hit null fields.
      */
     public static void $createTypes() {
@@ -1641,10 +1641,10 @@ public class $_init extends ValueCreator {
         $populate$type$SubscriptionChangeResponse();
         $populate$type$RequestQueryParams();
         $populate$type$DiscoveryService();
-        // Listener's attach, attachWithConfig and detach take $type$SubscriberService, which line
-        // 281 has already populated by this point.
+        // Listener's attach, attachWithConfig and detach take $type$SubscriberService, which the
+        // $populate$type$SubscriberService call above has already populated by this point.
         $populate$type$Listener();
-        // HttpService's init also takes $type$SubscriberService, so this call depends on line 281
+        // HttpService's init also takes $type$SubscriberService, so this call depends on that call
         // as well.
         $populate$type$HttpService();
         $populate$type$SubscriptionClient();
