@@ -62,20 +62,11 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
         switch (state) {
             // There is no break here, so state 0 falls through into case 1, which ends the switch.
             case 0:
-                {
-                    int step = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int step = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int step = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             // This branch is reached only for a state outside 0 to 3. It pushes a frame with a
@@ -90,7 +81,6 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
   
@@ -197,8 +187,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
   
   @Override
   public int size() {
-    int size = 0;
-    size = super.size();
+    int size = super.size();
     // Size is the inherited map's size plus one per present field. For example, two present fields
     // and one extra key give 3.
     if (accept$isPresent) {
@@ -210,7 +199,6 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
     if (httpConfig$isPresent) {
       size += 1;
     }
-    size += 0;
     return size;
   }
 

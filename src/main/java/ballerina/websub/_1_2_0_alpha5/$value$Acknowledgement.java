@@ -57,20 +57,11 @@ public class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> implements 
         switch (state) {
             // Execution falls through into case 1, which breaks.
             case 0:
-                {
-                    int step = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int step = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int step = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -83,7 +74,6 @@ public class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> implements 
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
   
@@ -171,15 +161,13 @@ public class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> implements 
     public int size() {
         // This equals the inherited map's size plus one per present field. With only body set and
         // no extra keys, it gives 1.
-        int size = 0;
-        size = super.size();
+        int size = super.size();
         if (headers$isPresent) {
             size += 1;
         }
         if (body$isPresent) {
             size += 1;
         }
-        size += 0;
         return size;
     }
 

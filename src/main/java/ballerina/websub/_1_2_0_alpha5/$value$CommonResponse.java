@@ -59,20 +59,11 @@ public class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implements M
         switch (state) {
             // State 0 has no break and continues into case 1.
             case 0:
-                {
-                    int step = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int step = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int step = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -85,7 +76,6 @@ public class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implements M
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
 
@@ -171,17 +161,15 @@ public class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public int size() {
-        int size = 0;
         // Size is the inherited size plus present flags. For example, headers present with one
         // extra key gives 2.
-        size = super.size();
+        int size = super.size();
         if (headers$isPresent) {
             size += 1;
         }
         if (body$isPresent) {
             size += 1;
         }
-        size += 0;
         return size;
     }
 

@@ -40,12 +40,6 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // These temporaries are saved to and restored from the frame, so a resumed strand
-        // continues with the same values.
-        Object temp1 = null;
-        Object temp2 = null;
-        BString stringTemp = null;
-        Object temp3 = null;
         Object result = null;
         int state = 0;
         // Restore the saved frame when the strand resumes.
@@ -53,33 +47,20 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
             ContentDistributionMessage$gen$$0046$0060init$0062Frame frame = (ContentDistributionMessage$gen$$0046$0060init$0062Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
             self = frame.$__self;
-            temp1 = frame._2;
-            temp2 = frame._3;
-            stringTemp = frame._5;
-            temp3 = frame._6;
             state = frame.state;
         }
         // State 0 falls through to case 1, and any state outside 0 to 3 saves a frame and returns.
         switch (state) {
             case 0:
-                {
-                    int step = 0;
-                    // Two initial values are seeded with null before anything else runs. Their
-                    // keys come from the shared string constants.
-                    self.populateInitialValue($_string_constants.$bString0, null);
-                    self.populateInitialValue($_string_constants.$bString1, null);
-                    result = null;
-                }
+                // Two initial values are seeded with null before anything else runs. Their
+                // keys come from the shared string constants.
+                self.populateInitialValue($_string_constants.$bString0, null);
+                self.populateInitialValue($_string_constants.$bString1, null);
+                result = null;
             case 1:
-                {
-                    int step = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int step = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -87,16 +68,11 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
                     ContentDistributionMessage$gen$$0046$0060init$0062Frame frame = new ContentDistributionMessage$gen$$0046$0060init$0062Frame();
                     frame._1 = result;
                     frame.$__self = self;
-                    frame._2 = temp1;
-                    frame._3 = temp2;
-                    frame._5 = stringTemp;
-                    frame._6 = temp3;
                     frame.state = state;
                     __strand.frames[__strand.resumeIndex++] = frame;
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
   
@@ -176,8 +152,7 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
 
     @Override
     public int size() {
-        int size = 0;
-        size = super.size();
+        int size = super.size();
         // The three required fields always count. For example, two extra inherited keys give 5.
         size += 3;
         return size;

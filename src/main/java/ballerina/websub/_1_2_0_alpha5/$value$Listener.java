@@ -5,7 +5,6 @@ import ballerina.log._1_1_0_alpha5.natives;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -160,7 +159,7 @@ public class $value$Listener extends AbstractObjectValue {
      */
     private Object logGeneratedCallbackUrl(Strand strand, Object name, BString callbackUrl) {
         MapValue keyValues = (MapValue) ballerina.log._1_1_0_alpha5.$_init.$typedesce$KeyValues.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[]{
+                new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString18, callbackUrl)});
         natives.printInfo(strand, $_string_constants.$bString23.concat($_string_constants.$bString24), true,
                 keyValues, true, null, false);

@@ -199,7 +199,7 @@ public class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
     @Override
     public int size() {
         // All seven fixed fields always count, so an instance with no extra keys has size 7.
-        int value = 0 + 7;
+        int value = 7;
         value += super.size();
 
         return value;

@@ -168,7 +168,7 @@ public class $value$RequestQueryParams<K, V> extends MapValueImpl<K, V> implemen
     @Override
     public int size() {
         // The five fixed fields always count, so an instance with no extra keys has size 5.
-        int value = 0 + 5;
+        int value = 5;
         value += super.size();
 
         return value;

@@ -122,7 +122,7 @@ public class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K, V> i
     @Override
     public int size() {
         // The four fields always count, so an instance with no extra keys has size 4.
-        int value = 0 + 4;
+        int value = 4;
         value += super.size();
 
         return value;

@@ -108,7 +108,7 @@ public class $value$SubscriptionChangeResponse<K, V> extends MapValueImpl<K, V> 
     @Override
     public int size() {
         // The three fields always count, so an instance with no extra keys has size 3.
-        int value = 0 + 3;
+        int value = 3;
         value += super.size();
 
         return value;

@@ -123,7 +123,7 @@ public class $value$SubscriptionVerification<K, V> extends MapValueImpl<K, V> im
     @Override
     public int size() {
         // The four fields always count, so an instance with no extra keys has size 4.
-        int value = 0 + 4;
+        int value = 4;
         value += super.size();
 
         return value;

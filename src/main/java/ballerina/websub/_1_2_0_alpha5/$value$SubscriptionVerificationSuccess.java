@@ -119,8 +119,7 @@ public class $value$SubscriptionVerificationSuccess<K, V> extends MapValueImpl<K
     @Override
     public int size() {
         // This equals the inherited map's size plus one per present field.
-        int size = 0;
-        size = super.size();
+        int size = super.size();
         if (headers$isPresent) {
             size += 1;
         }
