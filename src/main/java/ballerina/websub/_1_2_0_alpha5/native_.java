@@ -54,13 +54,13 @@ public class native_ {
         }
         STATE:
         {
-            // There is no break after case 0. A first run does the casts and falls into the call,
-            // while a resume at state 1 reuses the restored service and message.
+            // There is no break after case 0. A first run takes the arguments and falls into the
+            // call, while a resume at state 1 reuses the restored service and message.
             switch (state) {
                 case 0:
                     try {
-                        service = (BObject)subscriberService;
-                        message = (BMap)msg;
+                        service = subscriberService;
+                        message = msg;
                     } catch (ErrorValue ex) {
                         // Ballerina errors propagate unchanged; only other Java throwables are
                         // wrapped as interop errors.
@@ -87,9 +87,9 @@ public class native_ {
                             }
                             // The strand's returnValue holds what the handler produced while the
                             // strand was blocked.
-                            result = (Object)strand.returnValue;
+                            result = strand.returnValue;
                         } else {
-                            result = (Object)SubscriberNativeOperationHandler.callOnSubscriptionVerificationMethod(new Environment(strand, $_init.$moduleName), service, message);
+                            result = SubscriberNativeOperationHandler.callOnSubscriptionVerificationMethod(new Environment(strand, $_init.$moduleName), service, message);
 
                         }
                         // The result is not ready yet, so leave through the frame-saving path
@@ -97,18 +97,17 @@ public class native_ {
                         if (strand.isYielded()) {
                             break STATE;
                         }
-                        Object value = (Object)result;
+                        Object value = result;
                         // wrap plain Java objects as handles
                         if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && (!(value instanceof SimpleValue) && !(value instanceof RefValue)))) {
-                            Object externValue = (Object)value;
-                            value = new HandleValue(externValue);
+                            value = new HandleValue(value);
                         }
                         Type[] types = new Type[2];
                         types[0] = $_init.$type$SubscriptionVerificationSuccess;
                         types[1] = $_init.$type$SubscriptionVerificationError;
                         // A value outside the two-member union raises an error here instead of
                         // being returned.
-                        returnValue = (Object)TypeChecker.checkCast(value, new BUnionType(types, (int)0, false, false));
+                        returnValue = TypeChecker.checkCast(value, new BUnionType(types, 0, false, false));
                     } catch (ErrorValue ex) {
                         throw ex;
                     } catch (Throwable e) {
@@ -131,9 +130,9 @@ public class native_ {
         frame._syn0 = serviceProvided;
         frame._2 = msg;
         frame._syn1 = msgProvided;
-        frame.$_param_jobject_var0_$ = (BObject)service;
-        frame.$_param_jobject_var1_$ = (BMap)message;
-        frame.$_ret_jobject_var_$ = (Object)result;
+        frame.$_param_jobject_var0_$ = service;
+        frame.$_param_jobject_var1_$ = message;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         // strand.frames must have room at resumeIndex, because nothing here grows the array.
         strand.frames[strand.resumeIndex++] =  frame;
@@ -171,8 +170,8 @@ public class native_ {
             switch (state) {
                 case 0:
                     try {
-                        service = (BObject)subscriberService;
-                        error = (BError)msg;
+                        service = subscriberService;
+                        error = msg;
                     } catch (ErrorValue ex) {
                         throw ex;
                     } catch (Throwable e) {
@@ -181,7 +180,7 @@ public class native_ {
                 case 1:
                     try {
                         // State 1 is saved before the call, so a yield resumes here without
-                        // redoing the casts.
+                        // redoing case 0.
                         state = 1;
                         if (strand.isBlockedOnExtern()) {
                             strand.blockedOnExtern = false;
@@ -190,26 +189,25 @@ public class native_ {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            result = (Object)strand.returnValue;
+                            result = strand.returnValue;
                         } else {
-                            result = (Object)SubscriberNativeOperationHandler.callOnSubscriptionDeniedMethod(new Environment(strand, $_init.$moduleName), service, error);
+                            result = SubscriberNativeOperationHandler.callOnSubscriptionDeniedMethod(new Environment(strand, $_init.$moduleName), service, error);
 
                         }
                         if (strand.isYielded()) {
                             break STATE;
                         }
-                        Object value = (Object)result;
+                        Object value = result;
                         // wrap plain, non-null Java objects as handles
                         if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
-                            Object externValue = (Object)value;
-                            value = new HandleValue(externValue);
+                            value = new HandleValue(value);
                         }
                         Type[] types = new Type[2];
                         types[0] = $_init.$type$Acknowledgement;
                         types[1] = PredefinedTypes.TYPE_NULL;
                         // Nil is a member of this union. A null result skips the handle wrapping
                         // above and reaches the cast as nil, so a handler returning null succeeds.
-                        returnValue = (Object)TypeChecker.checkCast(value, new BUnionType(types, (int)7, false, false));
+                        returnValue = TypeChecker.checkCast(value, new BUnionType(types, 7, false, false));
                     } catch (ErrorValue ex) {
                         throw ex;
                     } catch (Throwable e) {
@@ -230,9 +228,9 @@ public class native_ {
         frame._syn0 = serviceProvided;
         frame._2 = msg;
         frame._syn1 = msgProvided;
-        frame.$_param_jobject_var0_$ = (BObject)service;
-        frame.$_param_jobject_var1_$ = (BError)error;
-        frame.$_ret_jobject_var_$ = (Object)result;
+        frame.$_param_jobject_var0_$ = service;
+        frame.$_param_jobject_var1_$ = error;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] =  frame;
         return returnValue;
@@ -268,8 +266,8 @@ public class native_ {
             switch (state) {
                 case 0:
                     try {
-                        service = (BObject)subscriberService;
-                        message = (BMap)msg;
+                        service = subscriberService;
+                        message = msg;
                     } catch (ErrorValue ex) {
                         throw ex;
                     } catch (Throwable e) {
@@ -285,19 +283,18 @@ public class native_ {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            result = (Object)strand.returnValue;
+                            result = strand.returnValue;
                         } else {
-                            result = (Object)SubscriberNativeOperationHandler.callOnEventNotificationMethod(new Environment(strand, $_init.$moduleName), service, message);
+                            result = SubscriberNativeOperationHandler.callOnEventNotificationMethod(new Environment(strand, $_init.$moduleName), service, message);
 
                         }
                         if (strand.isYielded()) {
                             break STATE;
                         }
-                        Object value = (Object)result;
+                        Object value = result;
                         // wrap plain, non-null Java objects as handles
                         if ((((!(value instanceof BError) && !(value instanceof Number)) && !(value instanceof Boolean)) && ((!(value instanceof SimpleValue) && value != null) && !(value instanceof RefValue)))) {
-                            Object externValue = (Object)value;
-                            value = new HandleValue(externValue);
+                            value = new HandleValue(value);
                         }
                         Type[] types = new Type[3];
                         types[0] = $_init.$type$Acknowledgement;
@@ -305,7 +302,7 @@ public class native_ {
                         types[2] = PredefinedTypes.TYPE_NULL;
                         // Any value outside these three members fails the cast and raises an error
                         // instead of being returned.
-                        returnValue = (Object)TypeChecker.checkCast(value, new BUnionType(types, (int)1, false, false));
+                        returnValue = TypeChecker.checkCast(value, new BUnionType(types, 1, false, false));
                     } catch (ErrorValue ex) {
                         throw ex;
                     } catch (Throwable e) {
@@ -326,9 +323,9 @@ public class native_ {
         frame._syn0 = serviceProvided;
         frame._2 = msg;
         frame._syn1 = msgProvided;
-        frame.$_param_jobject_var0_$ = (BObject)service;
-        frame.$_param_jobject_var1_$ = (BMap)message;
-        frame.$_ret_jobject_var_$ = (Object)result;
+        frame.$_param_jobject_var0_$ = service;
+        frame.$_param_jobject_var1_$ = message;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] =  frame;
         return returnValue;
