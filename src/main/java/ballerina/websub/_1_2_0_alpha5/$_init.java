@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -614,8 +613,7 @@ public class $_init extends ValueCreator {
      * running Strand.
      */
     public static Object $lambda$$moduleInit$(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return $moduleInit($strand);
+        return $moduleInit((Strand) args[0]);
     }
 
 
@@ -623,8 +621,7 @@ public class $_init extends ValueCreator {
      * Same adapter for $moduleStart; args[0] must be the running Strand.
      */
     public static Object $lambda$$moduleStart$(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return $moduleStart($strand);
+        return $moduleStart((Strand) args[0]);
     }
 
     public static boolean $serviceEPAvailable = false;
@@ -654,84 +651,69 @@ public class $_init extends ValueCreator {
      * dependency module's stop function.
      */
     public static Object $lambda$$gen$ballerina$0047websub$00581$00462$00460_alpha5$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return $gen$$0046$0060stop$0062($strand);
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
      * Forwards to the stop function of the lang annotations module.
      */
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
      * Forwards to the stop function of the jballerina java module.
      */
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046error$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046float$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046future$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046int$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046map$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046object$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$00464$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046string$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$00464$00460$0046$0046$0060stop$0062(Object[] args) {
-        Strand $strand = (Strand) args[0];
-        return ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062($strand);
+        return ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
 
@@ -1058,11 +1040,9 @@ public class $_init extends ValueCreator {
    */
   public static void $populate$type$SubscriberService() {
     BObjectType objectType = (BObjectType) $type$SubscriberService;
-    LinkedHashMap fields = new LinkedHashMap();
-    objectType.setFields(fields);
-    BMethodType[] functions = new BMethodType[0];
-    objectType.setMethods(functions);
-    ((BServiceType) (Object) objectType).setResourceMethods(new ResourceMethodType[0]);
+    objectType.setFields(new LinkedHashMap());
+    objectType.setMethods(new BMethodType[0]);
+    ((BServiceType) objectType).setResourceMethods(new ResourceMethodType[0]);
   }
 
   /**
@@ -1518,7 +1498,7 @@ public class $_init extends ValueCreator {
         }
         
         ((BObjectType) $type$HttpService).setMethods(new MethodType[] { });
-        ((BServiceType) (Object) $type$HttpService).setResourceMethods(new ResourceMethodType[] { 
+        ((BServiceType) $type$HttpService).setResourceMethods(new ResourceMethodType[] { 
                     new BResourceMethodType("$gen$$post$$0046",
                             (BObjectType) $type$HttpService,
                         new BFunctionType(
@@ -2419,7 +2399,7 @@ public class $_init extends ValueCreator {
                     // $annotation_data is rebuilt as a new empty map of any on each fresh run
                     // (state 0); a resumed run keeps the map built before the yield.
                     typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                    $annotation_data = (MapValue) typedesc.instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                    $annotation_data = (MapValue) typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
                     // These assignments happen once, in state 0, before any step that can yield,
                     // so the constants are set before the first annotation function or init.init
                     // runs.

@@ -2,7 +2,6 @@ package ballerina.websub._1_2_0_alpha5;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -70,8 +69,7 @@ public class http_service {
                     for (int i = 0; i < fields.length; i++) {
                         entries[i] = new MappingInitialValueEntry$KeyValueEntry(fields[i], params.get(fields[i]));
                     }
-                    message = (MapValue) $_init.$typedesce$SubscriptionVerification.instantiate(strand,
-                            (BInitialValueEntry[]) entries);
+                    message = (MapValue) $_init.$typedesce$SubscriptionVerification.instantiate(strand, entries);
                 case 1:
                     state = 1;
                     verification = native_.callOnSubscriptionVerificationMethod(strand, subscriberService, true,
@@ -367,7 +365,7 @@ public class http_service {
                                 new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString1, contentType),
                                 new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString117, content)};
                         message = (MapValue) $_init.$typedesce$ContentDistributionMessage.instantiate(strand,
-                                (BInitialValueEntry[]) entries);
+                                entries);
                         state = 6;
                         outcome = native_.callOnEventNotificationMethod(strand, subscriberService, true, message, true);
                         if (strand.isYielded()) {

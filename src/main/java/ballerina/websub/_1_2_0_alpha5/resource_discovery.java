@@ -2,7 +2,6 @@ package ballerina.websub._1_2_0_alpha5;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -103,7 +102,7 @@ public class resource_discovery {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -155,7 +154,7 @@ public class resource_discovery {
                     Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -212,7 +211,7 @@ public class resource_discovery {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -264,7 +263,7 @@ public class resource_discovery {
                     Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;

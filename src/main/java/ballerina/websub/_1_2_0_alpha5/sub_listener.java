@@ -1,7 +1,6 @@
 package ballerina.websub._1_2_0_alpha5;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -183,7 +182,7 @@ public class sub_listener {
                     entries.add(new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString19, secret));
                 }
                 result = (MapValue) $_init.$typedesce$SubscriptionChangeRequest.instantiate(strand,
-                        (BInitialValueEntry[]) entries.toArray(new BMapInitialValueEntry[0]));
+                        entries.toArray(new BMapInitialValueEntry[0]));
             case 1:
                 break;
             default:

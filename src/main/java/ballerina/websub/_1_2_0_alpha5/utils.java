@@ -6,7 +6,6 @@ import ballerina.lang$0046string._1_1_0.string;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -252,8 +251,7 @@ public class utils {
                         entries[i / 2] = new MappingInitialValueEntry$KeyValueEntry(names[i + 1],
                                 values == null ? null : values.get(0));
                     }
-                    result = (MapValue) $_init.$typedesce$RequestQueryParams.instantiate(strand,
-                            (BInitialValueEntry[]) entries);
+                    result = (MapValue) $_init.$typedesce$RequestQueryParams.instantiate(strand, entries);
                     return result;
                 default:
                     break suspend;
@@ -306,7 +304,7 @@ public class utils {
                     Type headerType = new BMapType(new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING,
                             new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)}, 6, false, false), false);
                     headers = (MapValue) new TypedescValueImpl(headerType, new MapValue[0]).instantiate(strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                 case 2:
                     // Every listed name has a value, so the map gains one entry a round and its
                     // size is the index of the next name, also after a resume.
