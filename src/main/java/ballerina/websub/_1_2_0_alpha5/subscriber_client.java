@@ -11,7 +11,6 @@ import ballerina.url._1_1_0_alpha5.url;
 import io.ballerina.runtime.api.Environment;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -48,7 +47,7 @@ public class subscriber_client {
         Object request = null;
         Object newRequest = null;
         Object initResult = null;
-        BString paramValue = null;
+        BString callback = null;
         BString text = null;
         Object encodeResult = null;
         int flag = 0;
@@ -74,7 +73,7 @@ public class subscriber_client {
             request = frame._3;
             newRequest = frame._4;
             initResult = frame._7;
-            paramValue = frame._9;
+            callback = frame._9;
             text = frame._12;
             encodeResult = frame._13;
             flag = frame._17 ? 1 : 0;
@@ -120,26 +119,25 @@ public class subscriber_client {
                             break suspend;
                         }
                         request = newRequest;
-                        BString valueKey = $_string_constants.$bString52;
-                        paramValue = (BString) subscriptionChangeRequest.get(valueKey);
+                        callback = (BString) subscriptionChangeRequest.get($_string_constants.$bString52);
                         text = $_string_constants.$bString55;
                     }
                 case 2:
                     state = 2;
                     // Only the $bString52 value is URL-encoded, using the encoding named by
                     // $bString55.
-                    encodeResult = url.encode($strand, paramValue, true, text, true);
+                    encodeResult = url.encode($strand, callback, true, text, true);
                     if ($strand.isYielded()) {
                         break suspend;
                     }
                     flag = TypeChecker.checkIsType(encodeResult, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                 case 3:
-                    // An encoding error is dropped here. paramValue keeps the raw, unencoded value
+                    // An encoding error is dropped here. callback keeps the raw, unencoded value
                     // and the request is still built.
                     if (flag <= 0) {
                         break;
                     }
-                    paramValue = (BString) encodeResult;
+                    callback = (BString) encodeResult;
                 case 4:
                     break;
                 case 5:
@@ -176,20 +174,19 @@ public class subscriber_client {
                     break suspend;
             }
             // The body is built in a fixed order: constant prefix with mode, the value under
-            // $bString4 (the key processHubResponse reads into callbackUrl), then the encoded
+            // $bString4 (the key processHubResponse reads into topic), then the encoded
             // $bString52 value. Only the last went through url.encode; the other values are
             // concatenated exactly as stored.
             BString prefix = $_string_constants.$bString57.concat($_string_constants.$bString58)
                     .concat(mode).concat($_string_constants.$bString59)
                     .concat($_string_constants.$bString61)
                     .concat($_string_constants.$bString58);
-            BString requestKey = $_string_constants.$bString4;
-            BString withRequestValue = prefix.concat((BString) subscriptionChangeRequest.get(requestKey))
+            BString withTopic = prefix.concat((BString) subscriptionChangeRequest.get($_string_constants.$bString4))
                     .concat($_string_constants.$bString59)
                     .concat($_string_constants.$bString62);
             segment = $_string_constants.$bString58;
-            part = withRequestValue.concat(segment);
-            body = part.concat(paramValue);
+            part = withTopic.concat(segment);
+            body = part.concat(callback);
             text = $_string_constants.$bString33;
             // flag now means "mode equals $bString33", the constant subscribeWithRetries passes as
             // its mode.
@@ -218,10 +215,9 @@ public class subscriber_client {
             segment = body.concat($_string_constants.$bString59)
                     .concat($_string_constants.$bString63)
                     .concat($_string_constants.$bString58);
-            BString fieldKey = $_string_constants.$bString19;
             // The field is re-read untrimmed. Whitespace around the stored value reaches the body
             // even though the check above used the trimmed copy.
-            text = (BString) subscriptionChangeRequest.get(fieldKey);
+            text = (BString) subscriptionChangeRequest.get($_string_constants.$bString19);
             body = segment.concat(text);
         }
         }
@@ -301,7 +297,7 @@ public class subscriber_client {
         frame._3 = (BObject) request;
         frame._4 = (BObject) newRequest;
         frame._7 = initResult;
-        frame._9 = paramValue;
+        frame._9 = callback;
         frame._12 = text;
         frame._13 = encodeResult;
         // Flags are saved as booleans and restored as 1 or 0, so they must only ever hold 0 or 1.
@@ -336,7 +332,7 @@ public class subscriber_client {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString callbackUrl = null;
+        BString topic = null;
         BString message = null;
         int flag = 0;
         BString text = null;
@@ -386,7 +382,7 @@ public class subscriber_client {
             $bval$httpClient = frame._syn4;
             remainingRedirects = frame._6;
             $bval$remainingRedirects = frame._syn5;
-            callbackUrl = frame._7;
+            topic = frame._7;
             message = frame._10;
             flag = frame._11 ? 1 : 0;
             text = frame._16;
@@ -466,7 +462,7 @@ public class subscriber_client {
                     message = $_string_constants.$bString4;
                     // The value under $bString4 is read once up front and used only in the success
                     // record.
-                    callbackUrl = (BString) subscriptionChangeRequest.get(message);
+                    topic = (BString) subscriptionChangeRequest.get(message);
                     // response is either an error or an HTTP Response. The error branch is taken
                     // first, so the later cast to Response only sees non-error values.
                     flag = TypeChecker.checkIsType(response, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
@@ -640,7 +636,7 @@ public class subscriber_client {
             message = text.concat(part);
             typedesc = ballerina.log._1_1_0_alpha5.$_init.$typedesce$KeyValues;
             // The warning carries an empty KeyValues map.
-            keyValues = typedesc.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+            keyValues = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
         }
             state = 36;
             // The printWarn result is ignored, so logging never changes the outcome.
@@ -655,13 +651,13 @@ public class subscriber_client {
             // answered.
             TypedescValue responseType = $_init.$typedesce$SubscriptionChangeResponse;
             BString hubField = $_string_constants.$bString3;
-            BString callbackField = $_string_constants.$bString4;
+            BString topicField = $_string_constants.$bString4;
             BString responseField = $_string_constants.$bString87;
             BMapInitialValueEntry[] responseEntries = new BMapInitialValueEntry[3];
             responseEntries[0] = new MappingInitialValueEntry$KeyValueEntry(hubField, hub);
-            responseEntries[1] = new MappingInitialValueEntry$KeyValueEntry(callbackField, callbackUrl);
+            responseEntries[1] = new MappingInitialValueEntry$KeyValueEntry(topicField, topic);
             responseEntries[2] = new MappingInitialValueEntry$KeyValueEntry(responseField, hubResponse);
-            result = responseType.instantiate($strand, (BInitialValueEntry[]) responseEntries);
+            result = responseType.instantiate($strand, responseEntries);
         }
             break done;
         }
@@ -708,7 +704,7 @@ public class subscriber_client {
             // Failure errors built here carry no cause and an empty CommonResponse detail.
             cause = (ErrorValue) temp;
             typedesc = $_init.$typedesce$CommonResponse;
-            errorDetail = typedesc.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+            errorDetail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
         }
             state = 31;
             // Error details are read-only values, so the empty CommonResponse detail is cloned
@@ -734,14 +730,13 @@ public class subscriber_client {
             BString redirectPrefix = $_string_constants.$bString80.concat($_string_constants.$bString81)
                     .concat(hub)
                     .concat($_string_constants.$bString82);
-            BString requestKey = $_string_constants.$bString4;
-            text = redirectPrefix.concat((BString) subscriptionChangeRequest.get(requestKey));
+            text = redirectPrefix.concat((BString) subscriptionChangeRequest.get($_string_constants.$bString4));
             part = $_string_constants.$bString26;
             message = text.concat(part);
             temp = null;
             cause = (ErrorValue) temp;
             typedesc = $_init.$typedesce$CommonResponse;
-            errorDetail = typedesc.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+            errorDetail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
         }
             state = 21;
             readOnlyDetail = value.cloneReadOnly($strand, errorDetail, true);
@@ -819,7 +814,7 @@ public class subscriber_client {
             temp = null;
             cause = (ErrorValue) temp;
             typedesc = $_init.$typedesce$CommonResponse;
-            errorDetail = typedesc.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+            errorDetail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
         }
             state = 3;
             readOnlyDetail = value.cloneReadOnly($strand, errorDetail, true);
@@ -848,7 +843,7 @@ public class subscriber_client {
         frame._syn4 = $bval$httpClient;
         frame._6 = remainingRedirects;
         frame._syn5 = $bval$remainingRedirects;
-        frame._7 = callbackUrl;
+        frame._7 = topic;
         frame._10 = message;
         frame._11 = flag != 0;
         frame._16 = text;
@@ -1163,7 +1158,7 @@ public class subscriber_client {
             // ClientConfiguration gets only the auth entry under $bString79; every other client
             // setting keeps its record default.
             configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(configKey, auth);
-            clientConfig = configTypedesc.instantiate($strand, (BInitialValueEntry[]) configEntries);
+            clientConfig = configTypedesc.instantiate($strand, configEntries);
         }
             state = 4;
             Object[] initArgs = new Object[4];
@@ -1572,7 +1567,7 @@ public class subscriber_client {
             configKey = $_string_constants.$bString79;
             BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
             configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(configKey, auth);
-            clientConfig = configTypedesc.instantiate($strand, (BInitialValueEntry[]) configEntries);
+            clientConfig = configTypedesc.instantiate($strand, configEntries);
         }
             state = 4;
             Object[] initArgs = new Object[4];
@@ -1828,18 +1823,16 @@ public class subscriber_client {
                         break;
                     }
                     MapValue config = (MapValue) followRedirects;
-                    BString key = $_string_constants.$bString97;
                     // The field is unboxed as a Boolean, so it must be present and boolean on
                     // every FollowRedirects value passed in.
-                    flag = ((Boolean) config.get(key)).booleanValue() ? 1 : 0;
+                    flag = ((Boolean) config.get($_string_constants.$bString97)).booleanValue() ? 1 : 0;
                 }
             case 2:
                 {
                     if (flag > 0) {
                         MapValue config = (MapValue) followRedirects;
-                        BString key = $_string_constants.$bString98;
                         // For example, {$bString97: true, $bString98: 5} returns 5.
-                        maxCount = TypeChecker.anyToInt(config.get(key));
+                        maxCount = TypeChecker.anyToInt(config.get($_string_constants.$bString98));
                         return maxCount;
                     }
                     maxCount = 0L;
@@ -1908,11 +1901,9 @@ public class subscriber_client {
                     // modified.
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString99;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString99, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -1970,7 +1961,7 @@ public class subscriber_client {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2018,11 +2009,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString99;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString99, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2073,11 +2062,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString99;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString99, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2128,11 +2115,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2216,7 +2201,7 @@ public class subscriber_client {
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
                     entries[1] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondValue);
                     entries[2] = new MappingInitialValueEntry$KeyValueEntry(thirdKey, thirdValue);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 4:
                 return (MapValue) result;
@@ -2268,11 +2253,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString99;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString99, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2323,11 +2306,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString99;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString99, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2378,11 +2359,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2463,7 +2442,7 @@ public class subscriber_client {
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
                     entries[1] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondValue);
                     entries[2] = new MappingInitialValueEntry$KeyValueEntry(thirdKey, thirdValue);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 4:
                 return (MapValue) result;
@@ -2515,11 +2494,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2576,7 +2553,7 @@ public class subscriber_client {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2624,11 +2601,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2685,7 +2660,7 @@ public class subscriber_client {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2733,11 +2708,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2794,7 +2767,7 @@ public class subscriber_client {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
@@ -2842,11 +2815,9 @@ public class subscriber_client {
                 {
                     TypedescValue annotationType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString annotationKey = $_string_constants.$bString104;
-                    Boolean enabled = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(annotationKey, enabled);
-                    result = annotationType.instantiate($strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($_string_constants.$bString104, true);
+                    result = annotationType.instantiate($strand, entries);
                 }
             case 1:
                 break;
@@ -2903,7 +2874,7 @@ public class subscriber_client {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, nested);
-                    result = typedesc.instantiate($strand, (BInitialValueEntry[]) entries);
+                    result = typedesc.instantiate($strand, entries);
                 }
             case 2:
                 return (MapValue) result;
